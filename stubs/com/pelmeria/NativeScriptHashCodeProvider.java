@@ -1,0 +1,8 @@
+// Stand-in for the JavaScript runtime's interface to a binding's inherited equals and hashCode.
+package com.pelmeria;
+
+public interface NativeScriptHashCodeProvider {
+	boolean equals__super(Object other);
+
+	int hashCode__super();
+}
