@@ -1,7 +1,7 @@
 // Plays the hosts' part: creates the bindings as the JavaScript engine does and calls them as Fresco and the push plugin do.
-import com.pelmeria.Runtime;
-import com.pelmeria.gen.com.facebook.drawee.controller.BaseControllerListener_ftns_modules_nativescript_web_image_cache_WebImageCache_l19_c87__;
-import com.pelmeria.gen.com.telerik.pushplugin.PushPluginListener;
+import com.tns.Runtime;
+import com.tns.gen.com.facebook.drawee.controller.BaseControllerListener_ftns_modules_nativescript_web_image_cache_WebImageCache_l19_c87__;
+import com.tns.gen.com.telerik.pushplugin.PushPluginListener;
 import java.util.*;
 import java.util.function.Function;
 

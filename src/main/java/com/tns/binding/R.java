@@ -1,4 +1,4 @@
-package com.pelmeria.binding;
+package com.tns.binding;
 
 public final class R {
 	public static final class string {

@@ -1,5 +1,5 @@
 // Stand-in for the bridge to the JavaScript engine: a JavaScript object is a map of its functions by name.
-package com.pelmeria;
+package com.tns;
 
 import java.util.IdentityHashMap;
 import java.util.Map;

@@ -1,9 +1,9 @@
-package com.pelmeria;
+package com.tns;
 
 import static org.junit.Assert.*;
 
-import com.pelmeria.gen.com.facebook.drawee.controller.BaseControllerListener_ftns_modules_nativescript_web_image_cache_WebImageCache_l19_c87__;
-import com.pelmeria.gen.com.telerik.pushplugin.PushPluginListener;
+import com.tns.gen.com.facebook.drawee.controller.BaseControllerListener_ftns_modules_nativescript_web_image_cache_WebImageCache_l19_c87__;
+import com.tns.gen.com.telerik.pushplugin.PushPluginListener;
 import java.util.*;
 import java.util.function.Function;
 import org.junit.Test;

@@ -1,17 +1,17 @@
-package com.pelmeria.gen.com.telerik.pushplugin;
+package com.tns.gen.com.telerik.pushplugin;
 
 public class PushPluginListener implements com.telerik.pushplugin.PushPluginListener {
 	public PushPluginListener(){
 		super();
 
-		com.pelmeria.Runtime.initInstance(this);
+		com.tns.Runtime.initInstance(this);
 	}
 
 	public void success(java.lang.Object p0, java.lang.Object p1) {
 		Object[] args = new Object[2];
 		args[0] = p0;
 		args[1] = p1;
-		com.pelmeria.Runtime.callJSMethod(this, "success", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "success", void.class, args);
 	}
 
 	/**
@@ -21,12 +21,12 @@ public class PushPluginListener implements com.telerik.pushplugin.PushPluginList
 	public void success(java.lang.Object p0) {
 		Object[] args = new Object[1];
 		args[0] = p0;
-		com.pelmeria.Runtime.callJSMethod(this, "success", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "success", void.class, args);
 	}
 
 	public void error(java.lang.Object p0) {
 		Object[] args = new Object[1];
 		args[0] = p0;
-		com.pelmeria.Runtime.callJSMethod(this, "error", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "error", void.class, args);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the JavaScript runtime's interface to a binding's inherited equals and hashCode.
-package com.pelmeria;
+package com.tns;
 
 public interface NativeScriptHashCodeProvider {
 	boolean equals__super(Object other);
